@@ -1,0 +1,21 @@
+package net.mcreator.mountainspoem.procedures;
+
+import net.mcreator.mountainspoem.init.MountainsPoemModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LeiArrowDanSheuJiZhongShiTiShiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.PESTILENCE.get(), 60, 1));
+		entity.m_6469_(new DamageSource(
+				world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 1);
+	}
+}
