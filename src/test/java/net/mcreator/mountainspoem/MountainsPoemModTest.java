@@ -1,0 +1,36 @@
+package net.mcreator.mountainspoem;
+
+import static net.mcreator.mountainspoem.block.MulberryBlock.AGE;
+import static net.mcreator.mountainspoem.init.MountainsPoemModBlocks.*;
+import static net.mcreator.mountainspoem.init.MountainsPoemModItems.*;
+import static net.mcreator.mountainspoem.init.MountainsPoemModMobEffects.PESTILENCE;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mountainspoem.entity.ZhongShanGodEntity;
+import net.mcreator.mountainspoem.init.MountainsPoemModEntities;
+import net.mcreator.mountainspoem.procedures.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+
+class MountainsPoemModTest {
+	static {
+		net.minecraftforge.fml.ModLoader.load();
+	}
+
+	final ServerLevel level = new ServerLevel();
+
+	@Test
+	void loadingRegistersEveryEntry() {
+		assertEquals("[mountains_poem:mulberry, mountains_poem:mulberryage_2, mountains_poem:mulberryage_3, mountains_poem:mulberryage_4][mountains_poem:jade_bowl, mountains_poem:zhuyu_and_onion_soup_in_a_jade_bowl][mountains_poem:pestilence]",
+				"" + BLOCKS.getKeys() + ITEMS.getKeys() + MOB_EFFECTS.getKeys());
+		assertTrue(ENTITY_TYPES.getKeys().toString().startsWith("[mountains_poem:south_mountain_god_projectile, mountains_poem:red_ru_coldocean, mountains_poem:red_ru_swamp, mountains_poem:wandering_samurai, mountains_poem:zhong_shan_god"));
+	}
+}
