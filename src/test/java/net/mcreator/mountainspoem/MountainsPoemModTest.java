@@ -33,4 +33,13 @@ class MountainsPoemModTest {
 				"" + BLOCKS.getKeys() + ITEMS.getKeys() + MOB_EFFECTS.getKeys());
 		assertTrue(ENTITY_TYPES.getKeys().toString().startsWith("[mountains_poem:south_mountain_god_projectile, mountains_poem:red_ru_coldocean, mountains_poem:red_ru_swamp, mountains_poem:wandering_samurai, mountains_poem:zhong_shan_god"));
 	}
+
+	@Test
+	void eatingTheSoupCuresPestilenceAndGivesTheJadeBowlBack() {
+		Player player = new Player(level);
+		player.m_7292_(new MobEffectInstance(PESTILENCE.get(), 100, 0));
+		Item soup = ZHUYU_AND_ONION_SOUP_IN_A_JADE_BOWL.get();
+		assertSame(JADE_BOWL.get(), soup.m_5922_(new ItemStack(soup), level, player).m_41720_());
+		assertNull(player.m_21124_(PESTILENCE.get()));
+	}
 }
