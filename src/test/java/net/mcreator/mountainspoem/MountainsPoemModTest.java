@@ -42,4 +42,14 @@ class MountainsPoemModTest {
 		assertSame(JADE_BOWL.get(), soup.m_5922_(new ItemStack(soup), level, player).m_41720_());
 		assertNull(player.m_21124_(PESTILENCE.get()));
 	}
+
+	@Test
+	void aPoweredMulberryAgesIntoItsNextStage() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		level.signals.put(pos, 15);
+		var state = MULBERRY.get().m_49966_().m_61124_(AGE, 20);
+		level.m_7731_(pos, state, 3);
+		state.m_60734_().m_213898_(state, level, pos, null);
+		assertEquals(MULBERRYAGE_2.get().m_49966_().m_61124_(AGE, 21), level.m_8055_(pos));
+	}
 }

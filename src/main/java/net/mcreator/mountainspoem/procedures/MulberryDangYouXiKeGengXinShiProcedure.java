@@ -15,7 +15,7 @@ public class MulberryDangYouXiKeGengXinShiProcedure {
 		BlockState state = Blocks.f_50016_.m_49966_();
 		state = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 0) {
-			int age = (int) ((state.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? (int) state.m_61143_(_getip) : -1) + 0.1);
+			int age = (int) ((state.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? (int) state.m_61143_(_getip) : -1) + 1);
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(age))
