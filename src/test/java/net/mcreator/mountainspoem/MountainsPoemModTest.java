@@ -52,4 +52,26 @@ class MountainsPoemModTest {
 		state.m_60734_().m_213898_(state, level, pos, null);
 		assertEquals(MULBERRYAGE_2.get().m_49966_().m_61124_(AGE, 21), level.m_8055_(pos));
 	}
+
+	@Test
+	void wheatOnAStickSpeedsUpARiddenHorseAndWearsOut() {
+		EntityType<Mob> horse = EntityType.Builder.<Mob>m_20704_(null, MobCategory.MISC).m_20712_("horse");
+		ENTITY_TYPES.register(new ResourceLocation("horse"), horse);
+		Player rider = new Player(level);
+		rider.m_20329_(new Mob(horse, level) {
+		});
+		ItemStack stick = new ItemStack(new Item(new Item.Properties().m_41503_(2)), 2);
+		WheatOnAStickYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(rider, stick);
+		assertNotNull(((Mob) rider.m_20202_()).m_21124_(MobEffects.f_19596_));
+		WheatOnAStickYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(rider, stick);
+		assertEquals(1, stick.m_41613_());
+	}
+
+	@Test
+	void aLeiArrowHitGivesPestilenceAndHurts() {
+		Mob target = new ZhongShanGodEntity(MountainsPoemModEntities.ZHONG_SHAN_GOD.get(), level);
+		LeiArrowDanSheuJiZhongShiTiShiProcedure.execute(level, target);
+		assertEquals(new MobEffectInstance(PESTILENCE.get(), 60, 1), target.m_21124_(PESTILENCE.get()));
+		assertTrue(target.m_21223_() < 20);
+	}
 }
