@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level, with its registry access merged into it.
+// Minecraft stand-in, with registry access merged in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

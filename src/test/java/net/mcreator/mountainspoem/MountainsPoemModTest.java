@@ -55,14 +55,15 @@ class MountainsPoemModTest {
 
 	@Test
 	void wheatOnAStickSpeedsUpARiddenHorseAndWearsOut() {
-		EntityType<Mob> horse = EntityType.Builder.<Mob>m_20704_(null, MobCategory.MISC).m_20712_("horse");
-		ENTITY_TYPES.register(new ResourceLocation("horse"), horse);
+		EntityType<Mob> type = EntityType.Builder.<Mob>m_20704_(null, MobCategory.MISC).m_20712_("horse");
+		ENTITY_TYPES.register(new ResourceLocation("horse"), type);
+		Mob horse = new Mob(type, level) {
+		};
 		Player rider = new Player(level);
-		rider.m_20329_(new Mob(horse, level) {
-		});
+		rider.m_20329_(horse);
 		ItemStack stick = new ItemStack(new Item(new Item.Properties().m_41503_(2)), 2);
 		WheatOnAStickYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(rider, stick);
-		assertNotNull(((Mob) rider.m_20202_()).m_21124_(MobEffects.f_19596_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false), horse.m_21124_(MobEffects.f_19596_));
 		WheatOnAStickYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(rider, stick);
 		assertEquals(1, stick.m_41613_());
 	}

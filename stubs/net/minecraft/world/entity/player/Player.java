@@ -1,4 +1,4 @@
-// Minecraft stand-in: the abilities and inventory are merged into the player.
+// Minecraft stand-in, with its abilities and inventory merged in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
