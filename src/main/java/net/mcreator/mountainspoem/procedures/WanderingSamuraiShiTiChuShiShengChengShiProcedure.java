@@ -19,7 +19,7 @@ public class WanderingSamuraiShiTiChuShiShengChengShiProcedure {
 			if (Math.random() > 0.1 && entity instanceof WanderingSamuraiEntity _datEntI)
 				_datEntI.setTexture("wandering_samurai_4");
 		}
-		if (Math.random() == 0.7) {
+		if (Math.random() >= 0.7) {
 			if (Math.random() < 0.7 && entity instanceof WanderingSamuraiEntity _datEntI)
 				_datEntI.setTexture("wandering_samurai_5");
 			if (Math.random() > 0.1 && entity instanceof WanderingSamuraiEntity _datEntI)
