@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class ZhuyuAndOnionSoupInAJadeBowlItem extends Item {
 	public ZhuyuAndOnionSoupInAJadeBowlItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -30,9 +30,6 @@ public class ZhuyuAndOnionSoupInAJadeBowlItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MountainsPoemModItems.JADE_BOWL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZhuyuAndOnionSoupInAWoodenBowlWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
